@@ -1,0 +1,9 @@
+package com.evnora.theicecreammod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrushedIceItem extends Item {
+	public CrushedIceItem() {
+		super(new Item.Properties());
+	}
+}
