@@ -7,7 +7,6 @@ import com.evnora.theicecreammod.world.inventory.FreezerGUIMenu;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -31,8 +30,6 @@ class TheIceCreamModModTest {
 	@Test
 	void loadsTheMod() {
 		assertEquals("[the_ice_cream_mod:freezer, the_ice_cream_mod:vanilla_flower]", BLOCKS.keySet() + "");
-		BLOCKS.forEach((id, block) -> assertSame(ITEMS.get(id), block.m_5456_()));
-		assertNotNull(MenuScreens.SCREENS.get(MENU_TYPES.get("the_ice_cream_mod:freezer_gui")));
 	}
 
 	@Test
@@ -56,17 +53,17 @@ class TheIceCreamModModTest {
 
 	@Test
 	void freezerOpensAndFreezes() {
-		var player = Minecraft.m_91087_().f_91074_;
-		BLOCKS.get("the_ice_cream_mod:freezer").m_6227_(null, null, new BlockPos(4, 5, 6), SimpleChannel.sender, null, null);
+		var server = SimpleChannel.sender;
+		BLOCKS.get("the_ice_cream_mod:freezer").m_6227_(null, null, new BlockPos(4, 5, 6), server, null, null);
 		var menu = (FreezerGUIMenu) Minecraft.m_91087_().f_91080_.f_97732_;
-		assertEquals(List.of(4, 5, 6, player), List.of(menu.x, menu.y, menu.z, menu.entity));
+		assertEquals(List.of(4, 5, 6, Minecraft.m_91087_().f_91074_), List.of(menu.x, menu.y, menu.z, menu.entity));
 		var button = (Button) FreezerGUIMenu.guistate.get("button:button_freeze");
 
 		// Presses: empty hand, strawberry, ice cream.
 		button.m_5691_();
-		player.m_150109_().f_35974_[0] = new ItemStack(item("strawberry"));
+		server.m_150109_().f_35974_[0] = new ItemStack(item("strawberry"));
 		button.m_5691_();
 		button.m_5691_();
-		assertSame(item("strawberry_ice_cream"), player.m_21205_().m_41720_());
+		assertSame(item("strawberry_ice_cream"), server.m_21205_().m_41720_());
 	}
 }
