@@ -1,9 +1,6 @@
 package com.evnora.theicecreammod.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicItemListing;
@@ -18,10 +15,9 @@ public class TheIceCreamModModTrades {
 		// The event fires for every profession, so only this one profession gets the trade.
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Key 1 is the first trade level. Trades added here are offered from that level on.
-			List<VillagerTrades.ItemListing> trades = event.getTrades().get(1);
-			// One f_42616_ buys one strawberry, usable 100 times before restock, giving the
+			// One emerald buys one strawberry, usable 100 times before restock, giving the
 			// villager 5 xp. The price multiplier is 0.05.
-			trades.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(TheIceCreamModModItems.STRAWBERRY.get()), 100, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(TheIceCreamModModItems.STRAWBERRY.get()), 100, 5, 0.05f));
 		}
 	}
 }
